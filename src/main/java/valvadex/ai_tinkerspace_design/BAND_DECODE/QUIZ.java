@@ -1298,7 +1298,7 @@ public class QUIZ extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox1Name, textName, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textName)), upcaseLocation, "upcase"), textTypeName);
         // processAndDelayed runs the thunks in order and yields false at the first false result.
         // The word check therefore runs only when the picture shown is Bag.png. Each pair below
-        // ties one picture file to one word.
+        // ties one picture file to one word, and the first pair that holds returns.
         if (runtime.processAndDelayed$V(new Object[] { bagImageCheckFn, bagWordCheckFn }) != Boolean.FALSE) {
             // Label_answer starts hidden, so both branches make it visible before setting its
             // text.
@@ -1306,7 +1306,7 @@ public class QUIZ extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
             // correctColor1 through correctColor10 hold the same value, as do wrongColor1 through
             // wrongColor10; each block uses its own pair.
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor1, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor1, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1315,7 +1315,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { glassImageCheckFn, glassWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor2, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor2, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1324,7 +1324,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { plateImageCheckFn, plateWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor3, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor3, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1333,7 +1333,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { mugImageCheckFn, mugWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor4, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor4, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1342,7 +1342,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { ballImageCheckFn, ballWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor5, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor5, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1351,7 +1351,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { batImageCheckFn, batWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor6, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor6, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1360,7 +1360,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { micImageCheckFn, micWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor7, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor7, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1369,7 +1369,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { bulbImageCheckFn, bulbWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor8, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor8, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1378,7 +1378,7 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { fanImageCheckFn, fanWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor9, numberTypeName);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor9, numberTypeName);
         } else {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "SORRY, WRONG ANSWER", textTypeName);
@@ -1387,7 +1387,6 @@ public class QUIZ extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] { dustbinImageCheckFn, dustbinWordCheckFn }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
             runtime.setAndCoerceProperty$Ex(responseLabelName, textName, "VERY GOOD, CORRECT ANSWER", textTypeName);
-            // The result of this last block is the handler's return value.
             return runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorName, correctColor10, numberTypeName);
         }
         runtime.setAndCoerceProperty$Ex(responseLabelName, visibleName, Boolean.TRUE, booleanTypeName);
