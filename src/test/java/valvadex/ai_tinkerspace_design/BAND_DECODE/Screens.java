@@ -25,9 +25,10 @@ final class Screens {
   /** Brings up the screen that screen started last, as Android would; null when none. */
   static Activity next(Activity screen) throws ClassNotFoundException {
     Intent intent = shadowOf(screen).getNextStartedActivity();
-    if (intent == null) {
-      return null;
-    }
+    return intent == null ? null : open(intent);
+  }
+
+  static Activity open(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(type, intent).setup().get();
   }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -37,7 +35,7 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    Activity screen = Screens.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     print("start", screen);
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (tap.isEmpty()) {
@@ -50,30 +48,25 @@ public class StartApp {
       } else {
         view.performClick();
       }
-      Intent next = shadowOf(screen).getNextStartedActivity();
+      Activity next = Screens.next(screen);
       if (next != null) {
-        screen = open(next);
+        screen = next;
       }
       print(tap, screen);
     }
-  }
-
-  private static Activity open(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(type, intent).setup().get();
   }
 
   private void print(String step, Activity screen) throws IllegalAccessException {
     Integer background = Screens.background(screen);
     System.out.printf("-- %s: screen %s, background %s%n", step, screen.getTitle(),
         background == null ? "none" : String.format("#%08X", background));
-    Map<View, String> names = new IdentityHashMap<>();
+    Map<View, Field> components = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof VisibleComponent) {
-        names.put(((VisibleComponent) field.get(screen)).getView(), field.getName());
+        components.put(((VisibleComponent) field.get(screen)).getView(), field);
       }
     }
-    printViews(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), names, screen);
+    printViews(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), components, screen);
     TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
     if (last != speech) {
       speech = last;
@@ -88,27 +81,25 @@ public class StartApp {
     }
   }
 
-  private static void printViews(View view, Map<View, String> names, Activity screen) throws IllegalAccessException {
+  // Prints each visible component in the order the screen shows them.
+  private static void printViews(View view, Map<View, Field> components, Activity screen) throws IllegalAccessException {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    String name = names.get(view);
-    if (name != null) {
-      Object component = null;
-      try {
-        component = screen.getClass().getField(name).get(screen);
-      } catch (NoSuchFieldException e) {
-        throw new AssertionError(e);
-      }
+    Field field = components.get(view);
+    if (field != null) {
+      String name = field.getName();
+      Object component = field.get(screen);
       if (component instanceof TextComponent) {
         System.out.printf("   %s: \"%s\"%n", name, ((TextComponent) component).Text());
       } else if (component instanceof Image) {
-        System.out.printf("   %s: picture %s%n", name, ((Image) component).Picture());
+        String picture = ((Image) component).Picture();
+        System.out.printf("   %s: picture %s%n", name, picture.isEmpty() ? "none" : picture);
       }
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printViews(((ViewGroup) view).getChildAt(i), names, screen);
+        printViews(((ViewGroup) view).getChildAt(i), components, screen);
       }
     }
   }
