@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
   private final LEARN learn = Screens.launch(LEARN.class);
+  private final Image[] images = {learn.Image_bag, learn.Image_glass, learn.Image_plate, learn.Image_mug,
+      learn.Image_ball, learn.Image_bat, learn.Image_mic, learn.Image_Dustbin, learn.Image_fan, learn.Image_bulb};
 
   @Test
   public void opensWithTheInstructionTenClickableImagesInFiveRowsAndTwoButtons() {
@@ -27,8 +29,6 @@ public class LearnTest {
     assertEquals("Click the image for the name", Screens.text(learn.Label_instruction));
     HorizontalArrangement[] rows = {learn.HorizontalArrangement2, learn.HorizontalArrangement3,
         learn.HorizontalArrangement4, learn.HorizontalArrangement5, learn.HorizontalArrangement6};
-    Image[] images = {learn.Image_bag, learn.Image_glass, learn.Image_plate, learn.Image_mug, learn.Image_ball,
-        learn.Image_bat, learn.Image_mic, learn.Image_Dustbin, learn.Image_fan, learn.Image_bulb};
     for (int i = 0; i < images.length; i++) {
       assertTrue(images[i].getView().isClickable());
       assertEquals(rows[i / 2].getView(), images[i].getView().getParent());
@@ -39,8 +39,6 @@ public class LearnTest {
 
   @Test
   public void clickingAnImageShowsAndSpeaksItsWordAlone() {
-    Image[] images = {learn.Image_bag, learn.Image_glass, learn.Image_plate, learn.Image_mug, learn.Image_ball,
-        learn.Image_bat, learn.Image_mic, learn.Image_Dustbin, learn.Image_fan, learn.Image_bulb};
     String[] words = {"BAG", "GLASS", "PLATE", "MUG", "BALL", "BAT", "MIC", "DUSTBIN", "FAN", "BULB"};
     for (int i = 0; i < images.length; i++) {
       images[i].getView().performClick();
