@@ -69,10 +69,14 @@ public class QuizTest {
   }
 
   @Test
-  public void theWordOfThePictureInLowerCaseIsTheCorrectAnswer() {
-    String word = showPicture().replace(".png", "").toLowerCase();
-    submit(word);
-    assertEquals(word.toUpperCase(), Screens.text(quiz.TextBox1));
+  public void theBagPictureAndTheWordBagInLowerCaseIsTheCorrectAnswer() {
+    String picture = showPicture();
+    for (int draws = 1; draws < 500 && !picture.equals("Bag.png"); draws++) {
+      picture = showPicture();
+    }
+    assertEquals("Bag.png", picture);
+    submit("bag");
+    assertEquals("BAG", Screens.text(quiz.TextBox1));
     assertTrue(Screens.shown(quiz.Label_answer));
     assertEquals("VERY GOOD, CORRECT ANSWER", Screens.text(quiz.Label_answer));
     assertEquals(Integer.valueOf(GREEN), Screens.background(quiz));
