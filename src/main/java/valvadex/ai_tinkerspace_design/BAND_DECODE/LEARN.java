@@ -59,47 +59,47 @@ public class LEARN extends Form implements Runnable {
   // Thunks that set the properties of the form and its components,
   // one for the REPL and one for the compiled app.
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod $Dfm$formProperties = null;
-  static ModuleMethod $Dfm$image1Repl = null;
-  static ModuleMethod $Dfm$image1 = null;
-  static ModuleMethod $Dfm$labelInstructionRepl = null;
-  static ModuleMethod $Dfm$labelInstruction = null;
-  static ModuleMethod $Dfm$labelAnimalNameRepl = null;
-  static ModuleMethod $Dfm$labelAnimalName = null;
-  static ModuleMethod $Dfm$horizontalArrangement2Repl = null;
-  static ModuleMethod $Dfm$horizontalArrangement2 = null;
-  static ModuleMethod $Dfm$imageBagRepl = null;
-  static ModuleMethod $Dfm$imageBag = null;
-  static ModuleMethod $Dfm$imageGlassRepl = null;
-  static ModuleMethod $Dfm$imageGlass = null;
-  static ModuleMethod $Dfm$horizontalArrangement3Repl = null;
-  static ModuleMethod $Dfm$horizontalArrangement3 = null;
-  static ModuleMethod $Dfm$imagePlateRepl = null;
-  static ModuleMethod $Dfm$imagePlate = null;
-  static ModuleMethod $Dfm$imageMugRepl = null;
-  static ModuleMethod $Dfm$imageMug = null;
-  static ModuleMethod $Dfm$horizontalArrangement4Repl = null;
-  static ModuleMethod $Dfm$horizontalArrangement4 = null;
-  static ModuleMethod $Dfm$imageBallRepl = null;
-  static ModuleMethod $Dfm$imageBall = null;
-  static ModuleMethod $Dfm$imageBatRepl = null;
-  static ModuleMethod $Dfm$imageBat = null;
-  static ModuleMethod $Dfm$horizontalArrangement5Repl = null;
-  static ModuleMethod $Dfm$horizontalArrangement5 = null;
-  static ModuleMethod $Dfm$imageMicRepl = null;
-  static ModuleMethod $Dfm$imageMic = null;
-  static ModuleMethod $Dfm$imageDustbinRepl = null;
-  static ModuleMethod $Dfm$imageDustbin = null;
-  static ModuleMethod $Dfm$horizontalArrangement6Repl = null;
-  static ModuleMethod $Dfm$horizontalArrangement6 = null;
-  static ModuleMethod $Dfm$imageFanRepl = null;
-  static ModuleMethod $Dfm$imageFan = null;
-  static ModuleMethod $Dfm$imageBulbRepl = null;
-  static ModuleMethod $Dfm$imageBulb = null;
-  static ModuleMethod $Dfm$buttonQuizRepl = null;
-  static ModuleMethod $Dfm$buttonQuiz = null;
-  static ModuleMethod $Dfm$buttonHomeRepl = null;
-  static ModuleMethod $Dfm$buttonHome = null;
+  static ModuleMethod formPropertiesFn = null;
+  static ModuleMethod image1ReplFn = null;
+  static ModuleMethod image1Fn = null;
+  static ModuleMethod labelInstructionReplFn = null;
+  static ModuleMethod labelInstructionFn = null;
+  static ModuleMethod labelAnimalNameReplFn = null;
+  static ModuleMethod labelAnimalNameFn = null;
+  static ModuleMethod horizontalArrangement2ReplFn = null;
+  static ModuleMethod horizontalArrangement2Fn = null;
+  static ModuleMethod imageBagReplFn = null;
+  static ModuleMethod imageBagFn = null;
+  static ModuleMethod imageGlassReplFn = null;
+  static ModuleMethod imageGlassFn = null;
+  static ModuleMethod horizontalArrangement3ReplFn = null;
+  static ModuleMethod horizontalArrangement3Fn = null;
+  static ModuleMethod imagePlateReplFn = null;
+  static ModuleMethod imagePlateFn = null;
+  static ModuleMethod imageMugReplFn = null;
+  static ModuleMethod imageMugFn = null;
+  static ModuleMethod horizontalArrangement4ReplFn = null;
+  static ModuleMethod horizontalArrangement4Fn = null;
+  static ModuleMethod imageBallReplFn = null;
+  static ModuleMethod imageBallFn = null;
+  static ModuleMethod imageBatReplFn = null;
+  static ModuleMethod imageBatFn = null;
+  static ModuleMethod horizontalArrangement5ReplFn = null;
+  static ModuleMethod horizontalArrangement5Fn = null;
+  static ModuleMethod imageMicReplFn = null;
+  static ModuleMethod imageMicFn = null;
+  static ModuleMethod imageDustbinReplFn = null;
+  static ModuleMethod imageDustbinFn = null;
+  static ModuleMethod horizontalArrangement6ReplFn = null;
+  static ModuleMethod horizontalArrangement6Fn = null;
+  static ModuleMethod imageFanReplFn = null;
+  static ModuleMethod imageFanFn = null;
+  static ModuleMethod imageBulbReplFn = null;
+  static ModuleMethod imageBulbFn = null;
+  static ModuleMethod buttonQuizReplFn = null;
+  static ModuleMethod buttonQuizFn = null;
+  static ModuleMethod buttonHomeReplFn = null;
+  static ModuleMethod buttonHomeFn = null;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod $define;
   public final ModuleMethod onCreate;
@@ -130,348 +130,348 @@ public class LEARN extends Form implements Runnable {
   public final ModuleMethod Button_quiz$Click;
   public final ModuleMethod Button_home$Click;
 
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final PairWithPosition Lit145;
-  static final FString Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final PairWithPosition Lit135;
-  static final FString Lit134;
-  static final IntNum Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final PairWithPosition Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final PairWithPosition Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final PairWithPosition Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final PairWithPosition Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final FString Lit26;
-  static final FString Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString textToSpeech1TypeDirect;
+  static final FString textToSpeech1Type;
+  static final SimpleSymbol buttonHomeClickName;
+  static final SimpleSymbol textTypeName;
+  static final PairWithPosition homeOpenLocation;
+  static final FString buttonHomeTypeDirect;
+  static final IntNum homeButtonColor;
+  static final SimpleSymbol buttonHomeName;
+  static final FString buttonHomeType;
+  static final SimpleSymbol buttonQuizClickName;
+  static final PairWithPosition quizOpenLocation;
+  static final FString buttonQuizTypeDirect;
+  static final IntNum quizButtonColor;
+  static final SimpleSymbol backgroundColorName;
+  static final SimpleSymbol buttonQuizName;
+  static final FString buttonQuizType;
+  static final FString horizontalArrangement1TypeDirect;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1Type;
+  static final SimpleSymbol imageBulbClickName;
+  static final PairWithPosition bulbSpeakLocation;
+  static final FString imageBulbTypeDirect;
+  static final IntNum imageBulbWidthValue;
+  static final IntNum imageBulbHeightValue;
+  static final SimpleSymbol imageBulbName;
+  static final FString imageBulbType;
+  static final SimpleSymbol imageFanClickName;
+  static final PairWithPosition fanSpeakLocation;
+  static final FString imageFanTypeDirect;
+  static final IntNum imageFanWidthValue;
+  static final IntNum imageFanHeightValue;
+  static final SimpleSymbol imageFanName;
+  static final FString imageFanType;
+  static final FString horizontalArrangement6TypeDirect;
+  static final IntNum horizontalArrangement6HeightValue;
+  static final SimpleSymbol horizontalArrangement6Name;
+  static final FString horizontalArrangement6Type;
+  static final SimpleSymbol imageDustbinClickName;
+  static final PairWithPosition dustbinSpeakLocation;
+  static final FString imageDustbinTypeDirect;
+  static final IntNum imageDustbinWidthValue;
+  static final IntNum imageDustbinHeightValue;
+  static final SimpleSymbol imageDustbinName;
+  static final FString imageDustbinType;
+  static final SimpleSymbol imageMicClickName;
+  static final PairWithPosition micSpeakLocation;
+  static final FString imageMicTypeDirect;
+  static final IntNum imageMicWidthValue;
+  static final IntNum imageMicHeightValue;
+  static final SimpleSymbol imageMicName;
+  static final FString imageMicType;
+  static final FString horizontalArrangement5TypeDirect;
+  static final IntNum horizontalArrangement5HeightValue;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final FString horizontalArrangement5Type;
+  static final SimpleSymbol imageBatClickName;
+  static final PairWithPosition batSpeakLocation;
+  static final FString imageBatTypeDirect;
+  static final IntNum imageBatWidthValue;
+  static final IntNum imageBatHeightValue;
+  static final SimpleSymbol imageBatName;
+  static final FString imageBatType;
+  static final SimpleSymbol imageBallClickName;
+  static final PairWithPosition ballSpeakLocation;
+  static final FString imageBallTypeDirect;
+  static final IntNum imageBallWidthValue;
+  static final IntNum imageBallHeightValue;
+  static final SimpleSymbol imageBallName;
+  static final FString imageBallType;
+  static final FString horizontalArrangement4TypeDirect;
+  static final IntNum horizontalArrangement4HeightValue;
+  static final SimpleSymbol horizontalArrangement4Name;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol imageMugClickName;
+  static final PairWithPosition mugSpeakLocation;
+  static final FString imageMugTypeDirect;
+  static final IntNum imageMugWidthValue;
+  static final IntNum imageMugHeightValue;
+  static final SimpleSymbol imageMugName;
+  static final FString imageMugType;
+  static final SimpleSymbol imagePlateClickName;
+  static final PairWithPosition plateSpeakLocation;
+  static final FString imagePlateTypeDirect;
+  static final IntNum imagePlateWidthValue;
+  static final IntNum imagePlateHeightValue;
+  static final SimpleSymbol imagePlateName;
+  static final FString imagePlateType;
+  static final FString horizontalArrangement3TypeDirect;
+  static final IntNum horizontalArrangement3HeightValue;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol imageGlassClickName;
+  static final PairWithPosition glassSpeakLocation;
+  static final FString imageGlassTypeDirect;
+  static final IntNum imageGlassWidthValue;
+  static final IntNum imageGlassHeightValue;
+  static final SimpleSymbol imageGlassName;
+  static final FString imageGlassType;
+  static final SimpleSymbol clickName;
+  static final SimpleSymbol imageBagClickName;
+  static final PairWithPosition bagSpeakLocation;
+  static final SimpleSymbol speakName;
+  static final SimpleSymbol textToSpeech1Name;
+  static final FString imageBagTypeDirect;
+  static final IntNum imageBagWidthValue;
+  static final SimpleSymbol widthName;
+  static final IntNum imageBagHeightValue;
+  static final SimpleSymbol clickableName;
+  static final SimpleSymbol imageBagName;
+  static final FString imageBagType;
+  static final FString horizontalArrangement2TypeDirect;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2Type;
+  static final FString animalNameLabelTypeDirect;
+  static final IntNum animalNameTextColor;
+  static final SimpleSymbol textColorName;
+  static final IntNum animalNameFontSizeValue;
+  static final SimpleSymbol animalNameLabelName;
+  static final FString animalNameLabelType;
+  static final FString horizontalArrangement7TypeDirect;
+  static final SimpleSymbol horizontalArrangement7Name;
+  static final FString horizontalArrangement7Type;
+  static final FString instructionLabelTypeDirect;
+  static final SimpleSymbol textName;
+  static final IntNum instructionFontSizeValue;
+  static final SimpleSymbol fontSizeName;
+  static final SimpleSymbol fontBoldName;
+  static final SimpleSymbol instructionLabelName;
+  static final FString instructionLabelType;
+  static final FString image1TypeDirect;
+  static final SimpleSymbol pictureName;
+  static final IntNum logoHeightValue;
+  static final SimpleSymbol heightName;
+  static final SimpleSymbol image1Name;
+  static final FString image1Type;
+  static final SimpleSymbol titleName;
+  static final SimpleSymbol sizingName;
+  static final SimpleSymbol showStatusBarName;
+  static final SimpleSymbol showListsAsJsonName;
+  static final SimpleSymbol scrollableName;
+  static final SimpleSymbol screenOrientationName;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorName;
+  static final SimpleSymbol appNameName;
+  static final IntNum twoValue;
+  static final SimpleSymbol alignVerticalName;
+  static final SimpleSymbol numberTypeName;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalName;
+  static final SimpleSymbol booleanTypeName;
+  static final SimpleSymbol actionBarName;
+  static final SimpleSymbol nullValueName;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol formSymbol;
 
   // Interned symbols and literals used by the form's blocks.
   static {
     try {
-      Lit168 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit153 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit151 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 1040462);
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = IntNum.make(new int[] {-142333, 0});
-      Lit148 = (SimpleSymbol) new SimpleSymbol("Button_home").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Button_quiz$Click").readResolve();
-      Lit145 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 987211);
-      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit143 = IntNum.make(new int[] {-142333, 0});
-      Lit142 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Button_quiz").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Image_bulb$Click").readResolve();
-      Lit135 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 913551);
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = IntNum.make(-1030);
-      Lit132 = IntNum.make(-1030);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Image_bulb").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Image_fan$Click").readResolve();
-      Lit128 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 860301);
-      Lit127 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit126 = IntNum.make(-1030);
-      Lit125 = IntNum.make(-1030);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Image_fan").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit121 = IntNum.make(-1030);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Image_Dustbin$Click").readResolve();
-      Lit117 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 778389);
-      Lit116 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit115 = IntNum.make(-1030);
-      Lit114 = IntNum.make(-1030);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Image_Dustbin").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Image_mic$Click").readResolve();
-      Lit110 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 725133);
-      Lit109 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit108 = IntNum.make(-1030);
-      Lit107 = IntNum.make(-1030);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Image_mic").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = IntNum.make(-1030);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Image_bat$Click").readResolve();
-      Lit99 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 643213);
-      Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit97 = IntNum.make(-1030);
-      Lit96 = IntNum.make(-1030);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Image_bat").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Image_ball$Click").readResolve();
-      Lit92 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 589967);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit90 = IntNum.make(-1030);
-      Lit89 = IntNum.make(-1030);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Image_ball").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit85 = IntNum.make(-1030);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Image_mug$Click").readResolve();
-      Lit81 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 508045);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit79 = IntNum.make(-1030);
-      Lit78 = IntNum.make(-1030);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Image_mug").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Image_plate$Click").readResolve();
-      Lit74 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 454801);
-      Lit73 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit72 = IntNum.make(-1030);
-      Lit71 = IntNum.make(-1030);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Image_plate").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = IntNum.make(-1030);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Image_glass$Click").readResolve();
-      Lit63 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 372881);
-      Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit61 = IntNum.make(-1030);
-      Lit60 = IntNum.make(-1030);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Image_glass").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Image_bag$Click").readResolve();
-      Lit55 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 319629);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit51 = IntNum.make(-1030);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit49 = IntNum.make(-1030);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Image_bag").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = IntNum.make(-1030);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = IntNum.make(new int[] {-16738649, 0});
-      Lit39 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit38 = IntNum.make(30);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Label_Animal_name").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit30 = IntNum.make(20);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Label_instruction").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit25 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit23 = IntNum.make(-1010);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit13 = IntNum.make(new int[] {-16738649, 0});
-      Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(2);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("LEARN").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      textToSpeech1TypeDirect = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      textToSpeech1Type = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      buttonHomeClickName = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
+      textTypeName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      homeOpenLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 1040462);
+      buttonHomeTypeDirect = new FString("com.google.appinventor.components.runtime.Button");
+      homeButtonColor = IntNum.make(new int[] {-142333, 0});
+      buttonHomeName = (SimpleSymbol) new SimpleSymbol("Button_home").readResolve();
+      buttonHomeType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonQuizClickName = (SimpleSymbol) new SimpleSymbol("Button_quiz$Click").readResolve();
+      quizOpenLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 987211);
+      buttonQuizTypeDirect = new FString("com.google.appinventor.components.runtime.Button");
+      quizButtonColor = IntNum.make(new int[] {-142333, 0});
+      backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      buttonQuizName = (SimpleSymbol) new SimpleSymbol("Button_quiz").readResolve();
+      buttonQuizType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageBulbClickName = (SimpleSymbol) new SimpleSymbol("Image_bulb$Click").readResolve();
+      bulbSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 913551);
+      imageBulbTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageBulbWidthValue = IntNum.make(-1030);
+      imageBulbHeightValue = IntNum.make(-1030);
+      imageBulbName = (SimpleSymbol) new SimpleSymbol("Image_bulb").readResolve();
+      imageBulbType = new FString("com.google.appinventor.components.runtime.Image");
+      imageFanClickName = (SimpleSymbol) new SimpleSymbol("Image_fan$Click").readResolve();
+      fanSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 860301);
+      imageFanTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageFanWidthValue = IntNum.make(-1030);
+      imageFanHeightValue = IntNum.make(-1030);
+      imageFanName = (SimpleSymbol) new SimpleSymbol("Image_fan").readResolve();
+      imageFanType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement6TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6HeightValue = IntNum.make(-1030);
+      horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageDustbinClickName = (SimpleSymbol) new SimpleSymbol("Image_Dustbin$Click").readResolve();
+      dustbinSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 778389);
+      imageDustbinTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageDustbinWidthValue = IntNum.make(-1030);
+      imageDustbinHeightValue = IntNum.make(-1030);
+      imageDustbinName = (SimpleSymbol) new SimpleSymbol("Image_Dustbin").readResolve();
+      imageDustbinType = new FString("com.google.appinventor.components.runtime.Image");
+      imageMicClickName = (SimpleSymbol) new SimpleSymbol("Image_mic$Click").readResolve();
+      micSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 725133);
+      imageMicTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageMicWidthValue = IntNum.make(-1030);
+      imageMicHeightValue = IntNum.make(-1030);
+      imageMicName = (SimpleSymbol) new SimpleSymbol("Image_mic").readResolve();
+      imageMicType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement5TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5HeightValue = IntNum.make(-1030);
+      horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageBatClickName = (SimpleSymbol) new SimpleSymbol("Image_bat$Click").readResolve();
+      batSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 643213);
+      imageBatTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageBatWidthValue = IntNum.make(-1030);
+      imageBatHeightValue = IntNum.make(-1030);
+      imageBatName = (SimpleSymbol) new SimpleSymbol("Image_bat").readResolve();
+      imageBatType = new FString("com.google.appinventor.components.runtime.Image");
+      imageBallClickName = (SimpleSymbol) new SimpleSymbol("Image_ball$Click").readResolve();
+      ballSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 589967);
+      imageBallTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageBallWidthValue = IntNum.make(-1030);
+      imageBallHeightValue = IntNum.make(-1030);
+      imageBallName = (SimpleSymbol) new SimpleSymbol("Image_ball").readResolve();
+      imageBallType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement4TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4HeightValue = IntNum.make(-1030);
+      horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageMugClickName = (SimpleSymbol) new SimpleSymbol("Image_mug$Click").readResolve();
+      mugSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 508045);
+      imageMugTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageMugWidthValue = IntNum.make(-1030);
+      imageMugHeightValue = IntNum.make(-1030);
+      imageMugName = (SimpleSymbol) new SimpleSymbol("Image_mug").readResolve();
+      imageMugType = new FString("com.google.appinventor.components.runtime.Image");
+      imagePlateClickName = (SimpleSymbol) new SimpleSymbol("Image_plate$Click").readResolve();
+      plateSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 454801);
+      imagePlateTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imagePlateWidthValue = IntNum.make(-1030);
+      imagePlateHeightValue = IntNum.make(-1030);
+      imagePlateName = (SimpleSymbol) new SimpleSymbol("Image_plate").readResolve();
+      imagePlateType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement3TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3HeightValue = IntNum.make(-1030);
+      horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageGlassClickName = (SimpleSymbol) new SimpleSymbol("Image_glass$Click").readResolve();
+      glassSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 372881);
+      imageGlassTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageGlassWidthValue = IntNum.make(-1030);
+      imageGlassHeightValue = IntNum.make(-1030);
+      imageGlassName = (SimpleSymbol) new SimpleSymbol("Image_glass").readResolve();
+      imageGlassType = new FString("com.google.appinventor.components.runtime.Image");
+      clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      imageBagClickName = (SimpleSymbol) new SimpleSymbol("Image_bag$Click").readResolve();
+      bagSpeakLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1729244024436_3744184227330272256-0/youngandroidproject/../src/valvadex/ai_tinkerspace_design/BAND_DECODE/LEARN.yail", 319629);
+      speakName = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      textToSpeech1Name = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      imageBagTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      imageBagWidthValue = IntNum.make(-1030);
+      widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      imageBagHeightValue = IntNum.make(-1030);
+      clickableName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      imageBagName = (SimpleSymbol) new SimpleSymbol("Image_bag").readResolve();
+      imageBagType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement2TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2HeightValue = IntNum.make(-1030);
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      animalNameLabelTypeDirect = new FString("com.google.appinventor.components.runtime.Label");
+      animalNameTextColor = IntNum.make(new int[] {-16738649, 0});
+      textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      animalNameFontSizeValue = IntNum.make(30);
+      animalNameLabelName = (SimpleSymbol) new SimpleSymbol("Label_Animal_name").readResolve();
+      animalNameLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement7TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      instructionLabelTypeDirect = new FString("com.google.appinventor.components.runtime.Label");
+      textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      instructionFontSizeValue = IntNum.make(20);
+      fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      instructionLabelName = (SimpleSymbol) new SimpleSymbol("Label_instruction").readResolve();
+      instructionLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      image1TypeDirect = new FString("com.google.appinventor.components.runtime.Image");
+      pictureName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      logoHeightValue = IntNum.make(-1010);
+      heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      titleName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingName = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showStatusBarName = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      showListsAsJsonName = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      scrollableName = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationName = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      primaryColorValue = IntNum.make(new int[] {-16738649, 0});
+      primaryColorName = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      appNameName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      twoValue = IntNum.make(2);
+      alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      numberTypeName = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      booleanTypeName = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarName = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("LEARN").readResolve();
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -518,14 +518,14 @@ public class LEARN extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(
-      misc.symbol$To$String(Lit0));
+      misc.symbol$To$String(formSymbol));
     // For example, the form symbol LEARN gives the global environment name LEARN-global-vars.
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(
       globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Reset to null here; $define assigns the instance only after this method finishes.
     LEARN = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formSymbol;
     // The registration lists start empty on every run, so running this again does not carry
     // earlier entries over.
     events$Mnto$Mnregister = LList.Empty;
@@ -538,367 +538,367 @@ public class LEARN extends Form implements Runnable {
     // one is written to $result.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToFormDoAfterCreation(
-      new Promise($Dfm$formProperties));
+      new Promise(formPropertiesFn));
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
-      Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5,
-      Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8,
-      Lit9, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
-      "KIDS_EDU_APP_ANIMALS", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12,
-      Lit13, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14,
-      "unspecified", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15,
-      Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16,
-      Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
-      Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18,
-      "Responsive", Lit11);
+      runtime.setAndCoerceProperty$Ex(formSymbol, actionBarName,
+      Boolean.TRUE, booleanTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalName,
+      threeValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalName,
+      twoValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameName,
+      "KIDS_EDU_APP_ANIMALS", textTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorName,
+      primaryColorValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationName,
+      "unspecified", textTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableName,
+      Boolean.TRUE, booleanTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonName,
+      Boolean.TRUE, booleanTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarName,
+      Boolean.FALSE, booleanTypeName);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingName,
+      "Responsive", textTypeName);
       Values.writeValues(
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19,
-      "LEARN", Lit11), $result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleName,
+      "LEARN", textTypeName), $result);
     }
     // Each component field starts as null and is filled by $define from the component list. In
     // compiled mode every addToComponents call must come after the call for its container.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Top-level components use the form symbol LEARN as their container name.
-      this.addToComponents(Lit0, Lit25, Lit21,
-      $Dfm$image1);
+      this.addToComponents(formSymbol, image1TypeDirect, image1Name,
+      image1Fn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit20, Lit21,
-      $Dfm$image1Repl), $result);
+      runtime.addComponentWithinRepl(formSymbol, image1Type, image1Name,
+      image1ReplFn), $result);
     }
     this.Label_instruction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit32, Lit27,
-      $Dfm$labelInstruction);
+      this.addToComponents(formSymbol, instructionLabelTypeDirect, instructionLabelName,
+      labelInstructionFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit26, Lit27,
-      $Dfm$labelInstructionRepl), $result);
+      runtime.addComponentWithinRepl(formSymbol, instructionLabelType, instructionLabelName,
+      labelInstructionReplFn), $result);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Boolean.FALSE as the thunk marks a component with no properties to set.
-      this.addToComponents(Lit0, Lit35, Lit34, Boolean.FALSE);
+      this.addToComponents(formSymbol, horizontalArrangement7TypeDirect, horizontalArrangement7Name, Boolean.FALSE);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit33, Lit34,
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement7Type, horizontalArrangement7Name,
       Boolean.FALSE), $result);
     }
     this.Label_Animal_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit41, Lit37,
-      $Dfm$labelAnimalName);
+      this.addToComponents(formSymbol, animalNameLabelTypeDirect, animalNameLabelName,
+      labelAnimalNameFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit36, Lit37,
-      $Dfm$labelAnimalNameRepl), $result);
+      runtime.addComponentWithinRepl(formSymbol, animalNameLabelType, animalNameLabelName,
+      labelAnimalNameReplFn), $result);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit45, Lit43,
-      $Dfm$horizontalArrangement2);
+      this.addToComponents(formSymbol, horizontalArrangement2TypeDirect, horizontalArrangement2Name,
+      horizontalArrangement2Fn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit42, Lit43,
-      $Dfm$horizontalArrangement2Repl), $result);
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2Type, horizontalArrangement2Name,
+      horizontalArrangement2ReplFn), $result);
     }
     this.Image_bag = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Image_bag is placed inside HorizontalArrangement2, declared just above. Moving this ahead
       // of that declaration would leave it without a container when $define creates it.
-      this.addToComponents(Lit43, Lit52, Lit47, $Dfm$imageBag);
+      this.addToComponents(horizontalArrangement2Name, imageBagTypeDirect, imageBagName, imageBagFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit43, Lit46, Lit47,
-      $Dfm$imageBagRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement2Name, imageBagType, imageBagName,
+      imageBagReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler is stored under Image_bag$Click, the name lookupHandler builds from the
       // component name Image_bag and the event Click. Renaming only one of them breaks the lookup.
-      this.addToFormEnvironment(Lit56, this.Image_bag$Click);
+      this.addToFormEnvironment(imageBagClickName, this.Image_bag$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit56,
+      runtime.addToCurrentFormEnvironment(imageBagClickName,
       this.Image_bag$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Pairs the component symbol with Click for $define to register with the event dispatcher.
       // The REPL branch registers straight away against the current form.
-      this.addToEvents(Lit47, Lit57);
+      this.addToEvents(imageBagName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_bag",
       "Click");
     }
     this.Image_glass = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit43, Lit62, Lit59, $Dfm$imageGlass);
+      this.addToComponents(horizontalArrangement2Name, imageGlassTypeDirect, imageGlassName, imageGlassFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit43, Lit58, Lit59,
-      $Dfm$imageGlassRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement2Name, imageGlassType, imageGlassName,
+      imageGlassReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit64, this.Image_glass$Click);
+      this.addToFormEnvironment(imageGlassClickName, this.Image_glass$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit64,
+      runtime.addToCurrentFormEnvironment(imageGlassClickName,
       this.Image_glass$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit59, Lit57);
+      this.addToEvents(imageGlassName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_glass",
       "Click");
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit68, Lit66,
-      $Dfm$horizontalArrangement3);
+      this.addToComponents(formSymbol, horizontalArrangement3TypeDirect, horizontalArrangement3Name,
+      horizontalArrangement3Fn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit65, Lit66,
-      $Dfm$horizontalArrangement3Repl), $result);
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3Type, horizontalArrangement3Name,
+      horizontalArrangement3ReplFn), $result);
     }
     this.Image_plate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit66, Lit73, Lit70, $Dfm$imagePlate);
+      this.addToComponents(horizontalArrangement3Name, imagePlateTypeDirect, imagePlateName, imagePlateFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit66, Lit69, Lit70,
-      $Dfm$imagePlateRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement3Name, imagePlateType, imagePlateName,
+      imagePlateReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit75, this.Image_plate$Click);
+      this.addToFormEnvironment(imagePlateClickName, this.Image_plate$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit75,
+      runtime.addToCurrentFormEnvironment(imagePlateClickName,
       this.Image_plate$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit70, Lit57);
+      this.addToEvents(imagePlateName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_plate",
       "Click");
     }
     this.Image_mug = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit66, Lit80, Lit77, $Dfm$imageMug);
+      this.addToComponents(horizontalArrangement3Name, imageMugTypeDirect, imageMugName, imageMugFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit66, Lit76, Lit77,
-      $Dfm$imageMugRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement3Name, imageMugType, imageMugName,
+      imageMugReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit82, this.Image_mug$Click);
+      this.addToFormEnvironment(imageMugClickName, this.Image_mug$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit82,
+      runtime.addToCurrentFormEnvironment(imageMugClickName,
       this.Image_mug$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit77, Lit57);
+      this.addToEvents(imageMugName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_mug",
       "Click");
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit86, Lit84,
-      $Dfm$horizontalArrangement4);
+      this.addToComponents(formSymbol, horizontalArrangement4TypeDirect, horizontalArrangement4Name,
+      horizontalArrangement4Fn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit83, Lit84,
-      $Dfm$horizontalArrangement4Repl), $result);
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement4Type, horizontalArrangement4Name,
+      horizontalArrangement4ReplFn), $result);
     }
     this.Image_ball = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit84, Lit91, Lit88, $Dfm$imageBall);
+      this.addToComponents(horizontalArrangement4Name, imageBallTypeDirect, imageBallName, imageBallFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit84, Lit87, Lit88,
-      $Dfm$imageBallRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement4Name, imageBallType, imageBallName,
+      imageBallReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit93, this.Image_ball$Click);
+      this.addToFormEnvironment(imageBallClickName, this.Image_ball$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit93,
+      runtime.addToCurrentFormEnvironment(imageBallClickName,
       this.Image_ball$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit88, Lit57);
+      this.addToEvents(imageBallName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_ball",
       "Click");
     }
     this.Image_bat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit84, Lit98, Lit95, $Dfm$imageBat);
+      this.addToComponents(horizontalArrangement4Name, imageBatTypeDirect, imageBatName, imageBatFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit84, Lit94, Lit95,
-      $Dfm$imageBatRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement4Name, imageBatType, imageBatName,
+      imageBatReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit100, this.Image_bat$Click);
+      this.addToFormEnvironment(imageBatClickName, this.Image_bat$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit100,
+      runtime.addToCurrentFormEnvironment(imageBatClickName,
       this.Image_bat$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit95, Lit57);
+      this.addToEvents(imageBatName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_bat",
       "Click");
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit104, Lit102,
-      $Dfm$horizontalArrangement5);
+      this.addToComponents(formSymbol, horizontalArrangement5TypeDirect, horizontalArrangement5Name,
+      horizontalArrangement5Fn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit101, Lit102,
-      $Dfm$horizontalArrangement5Repl), $result);
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement5Type, horizontalArrangement5Name,
+      horizontalArrangement5ReplFn), $result);
     }
     this.Image_mic = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit102, Lit109, Lit106, $Dfm$imageMic);
+      this.addToComponents(horizontalArrangement5Name, imageMicTypeDirect, imageMicName, imageMicFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit102, Lit105, Lit106,
-      $Dfm$imageMicRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement5Name, imageMicType, imageMicName,
+      imageMicReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit111, this.Image_mic$Click);
+      this.addToFormEnvironment(imageMicClickName, this.Image_mic$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit111,
+      runtime.addToCurrentFormEnvironment(imageMicClickName,
       this.Image_mic$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit106, Lit57);
+      this.addToEvents(imageMicName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_mic",
       "Click");
     }
     this.Image_Dustbin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit102, Lit116, Lit113, $Dfm$imageDustbin);
+      this.addToComponents(horizontalArrangement5Name, imageDustbinTypeDirect, imageDustbinName, imageDustbinFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit102, Lit112, Lit113,
-      $Dfm$imageDustbinRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement5Name, imageDustbinType, imageDustbinName,
+      imageDustbinReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit118, this.Image_Dustbin$Click);
+      this.addToFormEnvironment(imageDustbinClickName, this.Image_Dustbin$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit118,
+      runtime.addToCurrentFormEnvironment(imageDustbinClickName,
       this.Image_Dustbin$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit113, Lit57);
+      this.addToEvents(imageDustbinName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_Dustbin",
       "Click");
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit122, Lit120,
-      $Dfm$horizontalArrangement6);
+      this.addToComponents(formSymbol, horizontalArrangement6TypeDirect, horizontalArrangement6Name,
+      horizontalArrangement6Fn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit119, Lit120,
-      $Dfm$horizontalArrangement6Repl), $result);
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement6Type, horizontalArrangement6Name,
+      horizontalArrangement6ReplFn), $result);
     }
     this.Image_fan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit120, Lit127, Lit124, $Dfm$imageFan);
+      this.addToComponents(horizontalArrangement6Name, imageFanTypeDirect, imageFanName, imageFanFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit120, Lit123, Lit124,
-      $Dfm$imageFanRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement6Name, imageFanType, imageFanName,
+      imageFanReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit129, this.Image_fan$Click);
+      this.addToFormEnvironment(imageFanClickName, this.Image_fan$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit129,
+      runtime.addToCurrentFormEnvironment(imageFanClickName,
       this.Image_fan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit124, Lit57);
+      this.addToEvents(imageFanName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_fan",
       "Click");
     }
     this.Image_bulb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit120, Lit134, Lit131, $Dfm$imageBulb);
+      this.addToComponents(horizontalArrangement6Name, imageBulbTypeDirect, imageBulbName, imageBulbFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit120, Lit130, Lit131,
-      $Dfm$imageBulbRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement6Name, imageBulbType, imageBulbName,
+      imageBulbReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit136, this.Image_bulb$Click);
+      this.addToFormEnvironment(imageBulbClickName, this.Image_bulb$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit136,
+      runtime.addToCurrentFormEnvironment(imageBulbClickName,
       this.Image_bulb$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit131, Lit57);
+      this.addToEvents(imageBulbName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_bulb",
       "Click");
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit139, Lit138,
+      this.addToComponents(formSymbol, horizontalArrangement1TypeDirect, horizontalArrangement1Name,
       Boolean.FALSE);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit137, Lit138,
+      runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Type, horizontalArrangement1Name,
       Boolean.FALSE), $result);
     }
     this.Button_quiz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit138, Lit144, Lit141, $Dfm$buttonQuiz);
+      this.addToComponents(horizontalArrangement1Name, buttonQuizTypeDirect, buttonQuizName, buttonQuizFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit138, Lit140, Lit141,
-      $Dfm$buttonQuizRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonQuizType, buttonQuizName,
+      buttonQuizReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit146, this.Button_quiz$Click);
+      this.addToFormEnvironment(buttonQuizClickName, this.Button_quiz$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit146,
+      runtime.addToCurrentFormEnvironment(buttonQuizClickName,
       this.Button_quiz$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit141, Lit57);
+      this.addToEvents(buttonQuizName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_quiz",
       "Click");
     }
     this.Button_home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit138, Lit150, Lit148, $Dfm$buttonHome);
+      this.addToComponents(horizontalArrangement1Name, buttonHomeTypeDirect, buttonHomeName, buttonHomeFn);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit138, Lit147, Lit148,
-      $Dfm$buttonHomeRepl), $result);
+      runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonHomeType, buttonHomeName,
+      buttonHomeReplFn), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit152, this.Button_home$Click);
+      this.addToFormEnvironment(buttonHomeClickName, this.Button_home$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit152,
+      runtime.addToCurrentFormEnvironment(buttonHomeClickName,
       this.Button_home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit148, Lit57);
+      this.addToEvents(buttonHomeName, clickName);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_home",
       "Click");
@@ -906,11 +906,11 @@ public class LEARN extends Form implements Runnable {
     // TextToSpeech1 is used by every image click handler and has no properties of its own to set.
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit154, Lit53,
+      this.addToComponents(formSymbol, textToSpeech1TypeDirect, textToSpeech1Name,
       Boolean.FALSE);
     } else {
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit0, Lit153, Lit53,
+      runtime.addComponentWithinRepl(formSymbol, textToSpeech1Type, textToSpeech1Name,
       Boolean.FALSE), $result);
     }
     // Runs last, after every declaration above has been queued or applied.
@@ -922,28 +922,28 @@ public class LEARN extends Form implements Runnable {
    * run(). Returns the result of the last property set.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6,
-    Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9,
-    Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
-    "KIDS_EDU_APP_ANIMALS", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13,
-    Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "unspecified",
-    Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive",
-    Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19,
-    "LEARN", Lit11);
+    runtime.setAndCoerceProperty$Ex(formSymbol, actionBarName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalName, threeValue,
+    numberTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalName, twoValue,
+    numberTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameName,
+    "KIDS_EDU_APP_ANIMALS", textTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorName, primaryColorValue,
+    numberTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationName, "unspecified",
+    textTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarName, Boolean.FALSE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingName, "Responsive",
+    textTypeName);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleName,
+    "LEARN", textTypeName);
   }
 
   /**
@@ -951,44 +951,44 @@ public class LEARN extends Form implements Runnable {
    * one needs the same change to the other.
    */
   static Object image1$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22,
-    Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit24,
-    "tinkerspace_back_logo.png", Lit11);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightName,
+    logoHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureName,
+    "tinkerspace_back_logo.png", textTypeName);
   }
 
   static Object image1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22,
-    Lit23, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit24,
-    "tinkerspace_back_logo.png", Lit11);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightName,
+    logoHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureName,
+    "tinkerspace_back_logo.png", textTypeName);
   }
 
   static Object labelInstruction() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit29,
-    Lit30, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit31,
-    "Click the image for the name", Lit11);
+    runtime.setAndCoerceProperty$Ex(instructionLabelName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(instructionLabelName, fontSizeName,
+    instructionFontSizeValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(instructionLabelName, textName,
+    "Click the image for the name", textTypeName);
   }
 
   static Object labelInstruction$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit29,
-    Lit30, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit31,
-    "Click the image for the name", Lit11);
+    runtime.setAndCoerceProperty$Ex(instructionLabelName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(instructionLabelName, fontSizeName,
+    instructionFontSizeValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(instructionLabelName, textName,
+    "Click the image for the name", textTypeName);
   }
 
   static Object labelAnimalName$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit28,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit29,
-    Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit39,
-    Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, fontSizeName,
+    animalNameFontSizeValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(animalNameLabelName, textColorName,
+    animalNameTextColor, numberTypeName);
   }
 
   /**
@@ -996,43 +996,43 @@ public class LEARN extends Form implements Runnable {
    * larger text.
    */
   static Object labelAnimalName() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit28,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit29,
-    Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit39,
-    Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, fontSizeName,
+    animalNameFontSizeValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(animalNameLabelName, textColorName,
+    animalNameTextColor, numberTypeName);
   }
 
   static Object horizontalArrangement2$Mnrepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit22,
-    Lit44, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName,
+    horizontalArrangement2HeightValue, numberTypeName);
   }
 
   static Object horizontalArrangement2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit22,
-    Lit44, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName,
+    horizontalArrangement2HeightValue, numberTypeName);
   }
 
   /**
    * Clickable is set to true so the image raises the Click event handled further down.
    */
   static Object imageBag$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit22,
-    Lit49, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
-    Lit51, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBagName, clickableName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBagName, heightName,
+    imageBagHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBagName, widthName,
+    imageBagWidthValue, numberTypeName);
   }
 
   static Object imageBag() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit22,
-    Lit49, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
-    Lit51, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBagName, clickableName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBagName, heightName,
+    imageBagHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBagName, widthName,
+    imageBagWidthValue, numberTypeName);
   }
 
   /**
@@ -1042,317 +1042,317 @@ public class LEARN extends Form implements Runnable {
    */
   public Object Image_bag$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "BAG", Lit11);
-    // Lit55 declares the single Speak argument as text.
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("BAG"),
-    Lit55);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "BAG", textTypeName);
+    // bagSpeakLocation declares the single Speak argument as text.
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("BAG"),
+    bagSpeakLocation);
   }
 
   static Object imageGlass$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit48,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit22,
-    Lit60, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit50,
-    Lit61, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageGlassName, clickableName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageGlassName, heightName,
+    imageGlassHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageGlassName, widthName,
+    imageGlassWidthValue, numberTypeName);
   }
 
   static Object imageGlass() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit48,
-    Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit22,
-    Lit60, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit50,
-    Lit61, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageGlassName, clickableName,
+    Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageGlassName, heightName,
+    imageGlassHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageGlassName, widthName,
+    imageGlassWidthValue, numberTypeName);
   }
 
   public Object Image_glass$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "GLASS", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("GLASS"),
-    Lit63);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "GLASS", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("GLASS"),
+    glassSpeakLocation);
   }
 
   static Object horizontalArrangement3$Mnrepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit22,
-    Lit67, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName,
+    horizontalArrangement3HeightValue, numberTypeName);
   }
 
   static Object horizontalArrangement3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit22,
-    Lit67, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName,
+    horizontalArrangement3HeightValue, numberTypeName);
   }
 
   static Object imagePlate$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit22,
-    Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit50,
-    Lit72, Lit7);
+    runtime.setAndCoerceProperty$Ex(imagePlateName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imagePlateName, heightName,
+    imagePlateHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imagePlateName, widthName,
+    imagePlateWidthValue, numberTypeName);
   }
 
   static Object imagePlate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit22,
-    Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit50,
-    Lit72, Lit7);
+    runtime.setAndCoerceProperty$Ex(imagePlateName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imagePlateName, heightName,
+    imagePlateHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imagePlateName, widthName,
+    imagePlateWidthValue, numberTypeName);
   }
 
   public Object Image_plate$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "PLATE", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("PLATE"),
-    Lit74);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "PLATE", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("PLATE"),
+    plateSpeakLocation);
   }
 
   static Object imageMug$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit78,
-    Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit50,
-    Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageMugName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageMugName, heightName, imageMugHeightValue,
+    numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageMugName, widthName,
+    imageMugWidthValue, numberTypeName);
   }
 
   static Object imageMug() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit78,
-    Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit50,
-    Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageMugName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageMugName, heightName, imageMugHeightValue,
+    numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageMugName, widthName,
+    imageMugWidthValue, numberTypeName);
   }
 
   public Object Image_mug$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "MUG", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("MUG"),
-    Lit81);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "MUG", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("MUG"),
+    mugSpeakLocation);
   }
 
   static Object horizontalArrangement4$Mnrepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit22,
-    Lit85, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName,
+    horizontalArrangement4HeightValue, numberTypeName);
   }
 
   static Object horizontalArrangement4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit22,
-    Lit85, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName,
+    horizontalArrangement4HeightValue, numberTypeName);
   }
 
   static Object imageBall$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit22,
-    Lit89, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit50,
-    Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBallName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBallName, heightName,
+    imageBallHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBallName, widthName,
+    imageBallWidthValue, numberTypeName);
   }
 
   static Object imageBall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit22,
-    Lit89, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit50,
-    Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBallName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBallName, heightName,
+    imageBallHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBallName, widthName,
+    imageBallWidthValue, numberTypeName);
   }
 
   public Object Image_ball$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "BALL", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("BALL"),
-    Lit92);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "BALL", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("BALL"),
+    ballSpeakLocation);
   }
 
   static Object imageBat$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit22,
-    Lit96, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit50,
-    Lit97, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBatName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBatName, heightName,
+    imageBatHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBatName, widthName,
+    imageBatWidthValue, numberTypeName);
   }
 
   static Object imageBat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit22,
-    Lit96, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit50,
-    Lit97, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBatName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBatName, heightName,
+    imageBatHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBatName, widthName,
+    imageBatWidthValue, numberTypeName);
   }
 
   public Object Image_bat$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "BAT", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("BAT"),
-    Lit99);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "BAT", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("BAT"),
+    batSpeakLocation);
   }
 
   static Object horizontalArrangement5$Mnrepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit22,
-    Lit103, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName,
+    horizontalArrangement5HeightValue, numberTypeName);
   }
 
   static Object horizontalArrangement5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit22,
-    Lit103, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName,
+    horizontalArrangement5HeightValue, numberTypeName);
   }
 
   static Object imageMic$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit22,
-    Lit107, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit50,
-    Lit108, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageMicName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageMicName, heightName,
+    imageMicHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageMicName, widthName,
+    imageMicWidthValue, numberTypeName);
   }
 
   static Object imageMic() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit22,
-    Lit107, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit50,
-    Lit108, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageMicName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageMicName, heightName,
+    imageMicHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageMicName, widthName,
+    imageMicWidthValue, numberTypeName);
   }
 
   public Object Image_mic$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "MIC", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("MIC"),
-    Lit110);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "MIC", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("MIC"),
+    micSpeakLocation);
   }
 
   static Object imageDustbin$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit22,
-    Lit114, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit50,
-    Lit115, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageDustbinName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageDustbinName, heightName,
+    imageDustbinHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageDustbinName, widthName,
+    imageDustbinWidthValue, numberTypeName);
   }
 
   static Object imageDustbin() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit22,
-    Lit114, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit50,
-    Lit115, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageDustbinName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageDustbinName, heightName,
+    imageDustbinHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageDustbinName, widthName,
+    imageDustbinWidthValue, numberTypeName);
   }
 
   public Object Image_Dustbin$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "DUSTBIN", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("DUSTBIN"),
-    Lit117);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "DUSTBIN", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("DUSTBIN"),
+    dustbinSpeakLocation);
   }
 
   static Object horizontalArrangement6$Mnrepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit22,
-    Lit121, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName,
+    horizontalArrangement6HeightValue, numberTypeName);
   }
 
   static Object horizontalArrangement6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit22,
-    Lit121, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName,
+    horizontalArrangement6HeightValue, numberTypeName);
   }
 
   static Object imageFan$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit22,
-    Lit125, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit50,
-    Lit126, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageFanName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageFanName, heightName,
+    imageFanHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageFanName, widthName,
+    imageFanWidthValue, numberTypeName);
   }
 
   static Object imageFan() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit22,
-    Lit125, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit50,
-    Lit126, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageFanName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageFanName, heightName,
+    imageFanHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageFanName, widthName,
+    imageFanWidthValue, numberTypeName);
   }
 
   public Object Image_fan$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "FAN", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("FAN"),
-    Lit128);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "FAN", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("FAN"),
+    fanSpeakLocation);
   }
 
   static Object imageBulb$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22,
-    Lit132, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit50,
-    Lit133, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBulbName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBulbName, heightName,
+    imageBulbHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBulbName, widthName,
+    imageBulbWidthValue, numberTypeName);
   }
 
   static Object imageBulb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit48, Boolean.TRUE,
-    Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22,
-    Lit132, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit50,
-    Lit133, Lit7);
+    runtime.setAndCoerceProperty$Ex(imageBulbName, clickableName, Boolean.TRUE,
+    booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(imageBulbName, heightName,
+    imageBulbHeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(imageBulbName, widthName,
+    imageBulbWidthValue, numberTypeName);
   }
 
   public Object Image_bulb$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31,
-    "BULB", Lit11);
-    return runtime.callComponentMethod(Lit53,
-    Lit54, LList.list1("BULB"),
-    Lit135);
+    runtime.setAndCoerceProperty$Ex(animalNameLabelName, textName,
+    "BULB", textTypeName);
+    return runtime.callComponentMethod(textToSpeech1Name,
+    speakName, LList.list1("BULB"),
+    bulbSpeakLocation);
   }
 
   /**
-   * Lit143 here and Lit149 for the Home button hold the same value, so both buttons share one
-   * background color.
+   * quizButtonColor here and homeButtonColor for the Home button hold the same value, so both
+   * buttons share one background color.
    */
   static Object buttonQuiz$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit142,
-    Lit143, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit28,
-    Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit31,
-    "TAKE QUIZ", Lit11);
+    runtime.setAndCoerceProperty$Ex(buttonQuizName, backgroundColorName,
+    quizButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonQuizName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(buttonQuizName, textName,
+    "TAKE QUIZ", textTypeName);
   }
 
   static Object buttonQuiz() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit142,
-    Lit143, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit28,
-    Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit31,
-    "TAKE QUIZ", Lit11);
+    runtime.setAndCoerceProperty$Ex(buttonQuizName, backgroundColorName,
+    quizButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonQuizName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(buttonQuizName, textName,
+    "TAKE QUIZ", textTypeName);
   }
 
   /**
@@ -1361,26 +1361,26 @@ public class LEARN extends Form implements Runnable {
   public Object Button_quiz$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-    LList.list1("QUIZ"), Lit145,
+    LList.list1("QUIZ"), quizOpenLocation,
     "open another screen");
   }
 
   static Object buttonHome$Mnrepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit142,
-    Lit149, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit28,
-    Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit31,
-    "HOME", Lit11);
+    runtime.setAndCoerceProperty$Ex(buttonHomeName, backgroundColorName,
+    homeButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonHomeName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(buttonHomeName, textName,
+    "HOME", textTypeName);
   }
 
   static Object buttonHome() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit142,
-    Lit149, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit28,
-    Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit31,
-    "HOME", Lit11);
+    runtime.setAndCoerceProperty$Ex(buttonHomeName, backgroundColorName,
+    homeButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonHomeName, fontBoldName,
+    Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(buttonHomeName, textName,
+    "HOME", textTypeName);
   }
 
   /**
@@ -1389,7 +1389,7 @@ public class LEARN extends Form implements Runnable {
   public Object Button_home$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-    LList.list1("Screen1"), Lit151,
+    LList.list1("Screen1"), homeOpenLocation,
     "open another screen");
   }
 
@@ -1495,7 +1495,7 @@ public class LEARN extends Form implements Runnable {
     try {
       // getMessage is reached through Kawa's named-part lookup on ex, and a null message is passed
       // to the alert as null.
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1627,7 +1627,7 @@ public class LEARN extends Form implements Runnable {
       // Binding the form under its own name must come before component creation. Every top-level
       // component names LEARN as its container, and without this binding the lookup in the
       // creation loop would return Boolean.FALSE in place of the form.
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(formSymbol, this);
       // each registration is a (component-name . event-name) pair
       for (Object k = this.events$Mnto$Mnregister; k != LList.Empty; k = ((Pair) k).getCdr()) {
         Object car = ((Pair) k).getCar();
@@ -1646,7 +1646,7 @@ public class LEARN extends Form implements Runnable {
         LList componentDatabase = lists.reverse(this.components$Mnto$Mncreate);
         // Binds *the-null-value* through nullValueThunk, which returns null, so that global
         // variable holds null once the loop below runs.
-        this.addToGlobalVars(Lit2, nullValueThunk);
+        this.addToGlobalVars(nullValueName, nullValueThunk);
         // iterate through all the form's after-create things and call them
         for (Object d = lists.reverse(this.form$Mndo$Mnafter$Mncreation); d != LList.Empty; d = ((Pair) d).getCdr()) {
           // Forcing the promise applies the form properties from formProperties() before any
@@ -1746,83 +1746,83 @@ public class LEARN extends Form implements Runnable {
     ModuleInfo.register(this);
     LEARN$frame frame = new LEARN$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit155, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit156, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit157, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads, with
     // Boolean.FALSE as the default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit158, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit159, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit160, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit161, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit162, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit163, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit164, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit165, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit166, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit167, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit168, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime14626114060869538859.scm:634");
     // The same thunk object is queued for *the-null-value* in $define, so it must be assigned
     // before $define runs.
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    $Dfm$formProperties = new ModuleMethod(frame, 20, null, 0);
-    $Dfm$image1Repl = new ModuleMethod(frame, 21, null, 0);
-    $Dfm$image1 = new ModuleMethod(frame, 22, null, 0);
-    $Dfm$labelInstructionRepl = new ModuleMethod(frame, 23, null, 0);
-    $Dfm$labelInstruction = new ModuleMethod(frame, 24, null, 0);
-    $Dfm$labelAnimalNameRepl = new ModuleMethod(frame, 25, null, 0);
-    $Dfm$labelAnimalName = new ModuleMethod(frame, 26, null, 0);
-    $Dfm$horizontalArrangement2Repl = new ModuleMethod(frame, 27, null, 0);
-    $Dfm$horizontalArrangement2 = new ModuleMethod(frame, 28, null, 0);
-    $Dfm$imageBagRepl = new ModuleMethod(frame, 29, null, 0);
-    $Dfm$imageBag = new ModuleMethod(frame, 30, null, 0);
-    Image_bag$Click = new ModuleMethod(frame, 31, Lit56, 0);
-    $Dfm$imageGlassRepl = new ModuleMethod(frame, 32, null, 0);
-    $Dfm$imageGlass = new ModuleMethod(frame, 33, null, 0);
-    Image_glass$Click = new ModuleMethod(frame, 34, Lit64, 0);
-    $Dfm$horizontalArrangement3Repl = new ModuleMethod(frame, 35, null, 0);
-    $Dfm$horizontalArrangement3 = new ModuleMethod(frame, 36, null, 0);
-    $Dfm$imagePlateRepl = new ModuleMethod(frame, 37, null, 0);
-    $Dfm$imagePlate = new ModuleMethod(frame, 38, null, 0);
-    Image_plate$Click = new ModuleMethod(frame, 39, Lit75, 0);
-    $Dfm$imageMugRepl = new ModuleMethod(frame, 40, null, 0);
-    $Dfm$imageMug = new ModuleMethod(frame, 41, null, 0);
-    Image_mug$Click = new ModuleMethod(frame, 42, Lit82, 0);
-    $Dfm$horizontalArrangement4Repl = new ModuleMethod(frame, 43, null, 0);
-    $Dfm$horizontalArrangement4 = new ModuleMethod(frame, 44, null, 0);
-    $Dfm$imageBallRepl = new ModuleMethod(frame, 45, null, 0);
-    $Dfm$imageBall = new ModuleMethod(frame, 46, null, 0);
-    Image_ball$Click = new ModuleMethod(frame, 47, Lit93, 0);
-    $Dfm$imageBatRepl = new ModuleMethod(frame, 48, null, 0);
-    $Dfm$imageBat = new ModuleMethod(frame, 49, null, 0);
-    Image_bat$Click = new ModuleMethod(frame, 50, Lit100, 0);
-    $Dfm$horizontalArrangement5Repl = new ModuleMethod(frame, 51, null, 0);
-    $Dfm$horizontalArrangement5 = new ModuleMethod(frame, 52, null, 0);
-    $Dfm$imageMicRepl = new ModuleMethod(frame, 53, null, 0);
-    $Dfm$imageMic = new ModuleMethod(frame, 54, null, 0);
-    Image_mic$Click = new ModuleMethod(frame, 55, Lit111, 0);
-    $Dfm$imageDustbinRepl = new ModuleMethod(frame, 56, null, 0);
-    $Dfm$imageDustbin = new ModuleMethod(frame, 57, null, 0);
-    Image_Dustbin$Click = new ModuleMethod(frame, 58, Lit118, 0);
-    $Dfm$horizontalArrangement6Repl = new ModuleMethod(frame, 59, null, 0);
-    $Dfm$horizontalArrangement6 = new ModuleMethod(frame, 60, null, 0);
-    $Dfm$imageFanRepl = new ModuleMethod(frame, 61, null, 0);
-    $Dfm$imageFan = new ModuleMethod(frame, 62, null, 0);
-    Image_fan$Click = new ModuleMethod(frame, 63, Lit129, 0);
-    $Dfm$imageBulbRepl = new ModuleMethod(frame, 64, null, 0);
-    $Dfm$imageBulb = new ModuleMethod(frame, 65, null, 0);
-    Image_bulb$Click = new ModuleMethod(frame, 66, Lit136, 0);
-    $Dfm$buttonQuizRepl = new ModuleMethod(frame, 67, null, 0);
-    $Dfm$buttonQuiz = new ModuleMethod(frame, 68, null, 0);
-    Button_quiz$Click = new ModuleMethod(frame, 69, Lit146, 0);
-    $Dfm$buttonHomeRepl = new ModuleMethod(frame, 70, null, 0);
-    $Dfm$buttonHome = new ModuleMethod(frame, 71, null, 0);
-    Button_home$Click = new ModuleMethod(frame, 72, Lit152, 0);
+    formPropertiesFn = new ModuleMethod(frame, 20, null, 0);
+    image1ReplFn = new ModuleMethod(frame, 21, null, 0);
+    image1Fn = new ModuleMethod(frame, 22, null, 0);
+    labelInstructionReplFn = new ModuleMethod(frame, 23, null, 0);
+    labelInstructionFn = new ModuleMethod(frame, 24, null, 0);
+    labelAnimalNameReplFn = new ModuleMethod(frame, 25, null, 0);
+    labelAnimalNameFn = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2ReplFn = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Fn = new ModuleMethod(frame, 28, null, 0);
+    imageBagReplFn = new ModuleMethod(frame, 29, null, 0);
+    imageBagFn = new ModuleMethod(frame, 30, null, 0);
+    Image_bag$Click = new ModuleMethod(frame, 31, imageBagClickName, 0);
+    imageGlassReplFn = new ModuleMethod(frame, 32, null, 0);
+    imageGlassFn = new ModuleMethod(frame, 33, null, 0);
+    Image_glass$Click = new ModuleMethod(frame, 34, imageGlassClickName, 0);
+    horizontalArrangement3ReplFn = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement3Fn = new ModuleMethod(frame, 36, null, 0);
+    imagePlateReplFn = new ModuleMethod(frame, 37, null, 0);
+    imagePlateFn = new ModuleMethod(frame, 38, null, 0);
+    Image_plate$Click = new ModuleMethod(frame, 39, imagePlateClickName, 0);
+    imageMugReplFn = new ModuleMethod(frame, 40, null, 0);
+    imageMugFn = new ModuleMethod(frame, 41, null, 0);
+    Image_mug$Click = new ModuleMethod(frame, 42, imageMugClickName, 0);
+    horizontalArrangement4ReplFn = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement4Fn = new ModuleMethod(frame, 44, null, 0);
+    imageBallReplFn = new ModuleMethod(frame, 45, null, 0);
+    imageBallFn = new ModuleMethod(frame, 46, null, 0);
+    Image_ball$Click = new ModuleMethod(frame, 47, imageBallClickName, 0);
+    imageBatReplFn = new ModuleMethod(frame, 48, null, 0);
+    imageBatFn = new ModuleMethod(frame, 49, null, 0);
+    Image_bat$Click = new ModuleMethod(frame, 50, imageBatClickName, 0);
+    horizontalArrangement5ReplFn = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement5Fn = new ModuleMethod(frame, 52, null, 0);
+    imageMicReplFn = new ModuleMethod(frame, 53, null, 0);
+    imageMicFn = new ModuleMethod(frame, 54, null, 0);
+    Image_mic$Click = new ModuleMethod(frame, 55, imageMicClickName, 0);
+    imageDustbinReplFn = new ModuleMethod(frame, 56, null, 0);
+    imageDustbinFn = new ModuleMethod(frame, 57, null, 0);
+    Image_Dustbin$Click = new ModuleMethod(frame, 58, imageDustbinClickName, 0);
+    horizontalArrangement6ReplFn = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement6Fn = new ModuleMethod(frame, 60, null, 0);
+    imageFanReplFn = new ModuleMethod(frame, 61, null, 0);
+    imageFanFn = new ModuleMethod(frame, 62, null, 0);
+    Image_fan$Click = new ModuleMethod(frame, 63, imageFanClickName, 0);
+    imageBulbReplFn = new ModuleMethod(frame, 64, null, 0);
+    imageBulbFn = new ModuleMethod(frame, 65, null, 0);
+    Image_bulb$Click = new ModuleMethod(frame, 66, imageBulbClickName, 0);
+    buttonQuizReplFn = new ModuleMethod(frame, 67, null, 0);
+    buttonQuizFn = new ModuleMethod(frame, 68, null, 0);
+    Button_quiz$Click = new ModuleMethod(frame, 69, buttonQuizClickName, 0);
+    buttonHomeReplFn = new ModuleMethod(frame, 70, null, 0);
+    buttonHomeFn = new ModuleMethod(frame, 71, null, 0);
+    Button_home$Click = new ModuleMethod(frame, 72, buttonHomeClickName, 0);
   }
 
   /**
