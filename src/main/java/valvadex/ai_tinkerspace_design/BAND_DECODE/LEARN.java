@@ -1454,8 +1454,8 @@ public class LEARN extends Form implements Runnable {
    * Prepends a (component . event) pair; $define reads the component with car and the event with
    * cdr.
    */
-  public void addToEvents(Object componentObject, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1495,8 +1495,8 @@ public class LEARN extends Form implements Runnable {
     try {
       // getMessage is reached through Kawa's named-part lookup on ex, and a null message is passed
       // to the alert as null.
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
@@ -1629,12 +1629,12 @@ public class LEARN extends Form implements Runnable {
       // creation loop would return Boolean.FALSE in place of the form.
       this.addToFormEnvironment(formSymbol, this);
       // each registration is a (component-name . event-name) pair
-      for (Object k = this.events$Mnto$Mnregister; k != LList.Empty; k = ((Pair) k).getCdr()) {
-        Object car = ((Pair) k).getCar();
-        Object arg0 = lists.car.apply1(car);
-        String compName = arg0 == null ? null : arg0.toString();
-        Object arg1 = lists.cdr.apply1(car);
-        String eventName = arg1 == null ? null : arg1.toString();
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object eventInfo = ((Pair) events).getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
+        String compName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         // Only pairs queued by addToEvents in compiled mode reach this loop; the REPL branch of
         // run() registers each event against the current form as it goes.
         EventDispatcher.registerEventForDelegation(this, compName, eventName);
@@ -1648,15 +1648,15 @@ public class LEARN extends Form implements Runnable {
         // variable holds null once the loop below runs.
         this.addToGlobalVars(nullValueName, nullValueThunk);
         // iterate through all the form's after-create things and call them
-        for (Object d = lists.reverse(this.form$Mndo$Mnafter$Mncreation); d != LList.Empty; d = ((Pair) d).getCdr()) {
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           // Forcing the promise applies the form properties from formProperties() before any
           // component exists. In compiled mode this is the only entry; in the REPL the list stays
           // empty because run() sets the properties directly.
-          misc.force(((Pair) d).getCar());
+          misc.force(((Pair) thunks).getCar());
         }
         // each component descriptor is (container-name type name init-thunk)
-        for (Object k0 = componentDatabase; k0 != LList.Empty; k0 = ((Pair) k0).getCdr()) {
-          Object componentInfo = ((Pair) k0).getCar();
+        for (Object descriptors = componentDatabase; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1677,8 +1677,8 @@ public class LEARN extends Form implements Runnable {
         }
         // Global values are computed after all components exist and before any component property
         // is set. Each thunk is called with no arguments.
-        for (Object k1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); k1 != LList.Empty; k1 = ((Pair) k1).getCdr()) {
-          Object varVal = ((Pair) k1).getCar();
+        for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+          Object varVal = ((Pair) varValPairs).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -1686,16 +1686,16 @@ public class LEARN extends Form implements Runnable {
         // Property thunks run in a separate pass after every component exists. Entries registered
         // with Boolean.FALSE as their thunk (HorizontalArrangement7, HorizontalArrangement1 and
         // TextToSpeech1) have nothing to apply and are skipped.
-        for (Object k2 = componentDatabase; k2 != LList.Empty; k2 = ((Pair) k2).getCdr()) {
-          Object componentInfo = ((Pair) k2).getCar();
+        for (Object descriptors = componentDatabase; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object k3 = componentDatabase; k3 != LList.Empty; k3 = ((Pair) k3).getCdr()) {
-          Object componentInfo = ((Pair) k3).getCar();
+        for (Object descriptors = componentDatabase; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties set, again in

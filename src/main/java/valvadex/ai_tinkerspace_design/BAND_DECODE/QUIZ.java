@@ -119,7 +119,7 @@ public class QUIZ extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     static final FString answerLabelTypeDirect;
-    static final SimpleSymbol answerLabel;
+    static final SimpleSymbol answerLabelName;
     static final FString answerLabelType;
     static final SimpleSymbol buttonHomeClickName;
     static final SimpleSymbol textTypeName;
@@ -207,13 +207,13 @@ public class QUIZ extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement5Name;
     static final FString horizontalArrangement5Type;
     static final FString imageObjectTypeDirect;
-    static final IntNum imageWidthFill;
-    static final IntNum imageHeightFill;
+    static final IntNum imageObjectWidthValue;
+    static final IntNum imageObjectHeightValue;
     static final FString imageObjectType;
     static final FString horizontalArrangement3TypeDirect;
-    static final IntNum fullWidthValue;
+    static final IntNum horizontalArrangement3WidthValue;
     static final SimpleSymbol widthName;
-    static final IntNum fullHeightValue;
+    static final IntNum horizontalArrangement3HeightValue;
     static final SimpleSymbol horizontalArrangement3Name;
     static final FString horizontalArrangement3Type;
     static final FString responseLabelTypeDirect;
@@ -370,7 +370,7 @@ public class QUIZ extends Form implements Runnable {
             // addComponentWithinRepl, and the ...TypeDirect one is queued for $define, which
             // constructs the class it names.
             answerLabelTypeDirect = new FString("com.google.appinventor.components.runtime.Label");
-            answerLabel = (SimpleSymbol) new SimpleSymbol("Label_Answer").readResolve();
+            answerLabelName = (SimpleSymbol) new SimpleSymbol("Label_Answer").readResolve();
             answerLabelType = new FString("com.google.appinventor.components.runtime.Label");
             buttonHomeClickName = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
             textTypeName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -584,13 +584,13 @@ public class QUIZ extends Form implements Runnable {
             horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageObjectTypeDirect = new FString("com.google.appinventor.components.runtime.Image");
-            imageWidthFill = IntNum.make(-1040);
-            imageHeightFill = IntNum.make(-1040);
+            imageObjectWidthValue = IntNum.make(-1040);
+            imageObjectHeightValue = IntNum.make(-1040);
             imageObjectType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement3TypeDirect = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fullWidthValue = IntNum.make(-1040);
+            horizontalArrangement3WidthValue = IntNum.make(-1040);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            fullHeightValue = IntNum.make(-1040);
+            horizontalArrangement3HeightValue = IntNum.make(-1040);
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             responseLabelTypeDirect = new FString("com.google.appinventor.components.runtime.Label");
@@ -1015,9 +1015,9 @@ public class QUIZ extends Form implements Runnable {
         }
         Label_Answer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, answerLabelType, answerLabel, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(form, answerLabelType, answerLabelName, Boolean.FALSE), $result);
         } else {
-            addToComponents(form, answerLabelTypeDirect, answerLabel, Boolean.FALSE);
+            addToComponents(form, answerLabelTypeDirect, answerLabelName, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1196,23 +1196,23 @@ public class QUIZ extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3ReplSettings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, fullHeightValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fullWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangement3HeightValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, horizontalArrangement3WidthValue, numberTypeName);
     }
 
     static Object horizontalArrangement3Settings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, fullHeightValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fullWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangement3HeightValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, horizontalArrangement3WidthValue, numberTypeName);
     }
 
     static Object imageObjectReplSettings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageObjectName, heightName, imageHeightFill, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(imageObjectName, widthName, imageWidthFill, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(imageObjectName, heightName, imageObjectHeightValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(imageObjectName, widthName, imageObjectWidthValue, numberTypeName);
     }
 
     static Object imageObjectSettings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageObjectName, heightName, imageHeightFill, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(imageObjectName, widthName, imageWidthFill, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(imageObjectName, heightName, imageObjectHeightValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(imageObjectName, widthName, imageObjectWidthValue, numberTypeName);
     }
 
     static Object buttonSpeakReplSettings() throws Throwable {
@@ -1630,11 +1630,11 @@ public class QUIZ extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
-                if (lookupInFormEnvironment(registeredObject) == component) {
+                if (lookupInFormEnvironment(symbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
                     boolean isThisForm = true;
                     try {
