@@ -1424,8 +1424,7 @@ public class LEARN extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    Environment environment = this.form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(symbol);
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
     return bound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
@@ -1764,11 +1763,10 @@ public class LEARN extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime14626114060869538859.scm:634");
     // The same thunk object is queued for *the-null-value* in $define, so it must be assigned
     // before $define runs.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14626114060869538859.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesFn = new ModuleMethod(frame, 20, null, 0);
     image1ReplFn = new ModuleMethod(frame, 21, null, 0);

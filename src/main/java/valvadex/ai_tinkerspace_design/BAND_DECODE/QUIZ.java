@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -805,14 +804,13 @@ public class QUIZ extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol form = formSymbol;
         // The form environment is named after the form symbol, QUIZ, and the globals go into
         // "QUIZ-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(form));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(form), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         QUIZ = null;
-        form$Mnname$Mnsymbol = form;
+        form$Mnname$Mnsymbol = formSymbol;
         // The four queues start empty on every run, so running again does not duplicate entries.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -820,18 +818,18 @@ public class QUIZ extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(form, actionBarName, Boolean.TRUE, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(form, alignHorizontalName, threeValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(form, appNameName, "KIDS_EDU_APP_ANIMALS", textTypeName);
-            runtime.setAndCoerceProperty$Ex(form, primaryColorName, primaryColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(form, screenOrientationName, "unspecified", textTypeName);
-            runtime.setAndCoerceProperty$Ex(form, scrollableName, Boolean.TRUE, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(form, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(form, showStatusBarName, Boolean.FALSE, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(form, sizingName, "Responsive", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, actionBarName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalName, threeValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameName, "KIDS_EDU_APP_ANIMALS", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorName, primaryColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationName, "unspecified", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, scrollableName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarName, Boolean.FALSE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formSymbol, sizingName, "Responsive", textTypeName);
             // The result is written only in REPL mode; when called from run() the consumer is
             // VoidConsumer, so it is discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(form, titleName, "QUIZ", textTypeName), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleName, "QUIZ", textTypeName), $result);
         } else {
             // Wrapped in a Promise so the settings are applied once, when $define forces it after
             // the form is bound and before any child is created.
@@ -839,17 +837,17 @@ public class QUIZ extends Form implements Runnable {
         }
         Image_TS_Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, imageTsLogoType, imageTsLogoName, imageTsLogoReplSettingsFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageTsLogoType, imageTsLogoName, imageTsLogoReplSettingsFn), $result);
         } else {
-            addToComponents(form, imageTsLogoTypeDirect, imageTsLogoName, imageTsLogoSettingsFn);
+            addToComponents(formSymbol, imageTsLogoTypeDirect, imageTsLogoName, imageTsLogoSettingsFn);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a settings thunk marks a component with no properties to
             // set.
-            Values.writeValues(runtime.addComponentWithinRepl(form, horizontalArrangement8Type, horizontalArrangement8Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement8Type, horizontalArrangement8Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(form, horizontalArrangement8TypeDirect, horizontalArrangement8Name, Boolean.FALSE);
+            addToComponents(formSymbol, horizontalArrangement8TypeDirect, horizontalArrangement8Name, Boolean.FALSE);
         }
         Button_Start = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -891,21 +889,21 @@ public class QUIZ extends Form implements Runnable {
         }
         Label_random = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, randomLabelType, randomLabelName, randomLabelReplSettingsFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, randomLabelType, randomLabelName, randomLabelReplSettingsFn), $result);
         } else {
-            addToComponents(form, randomLabelTypeDirect, randomLabelName, randomLabelSettingsFn);
+            addToComponents(formSymbol, randomLabelTypeDirect, randomLabelName, randomLabelSettingsFn);
         }
         Label_answer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, responseLabelType, responseLabelName, responseLabelReplVisibleFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, responseLabelType, responseLabelName, responseLabelReplVisibleFn), $result);
         } else {
-            addToComponents(form, responseLabelTypeDirect, responseLabelName, responseLabelVisibleFn);
+            addToComponents(formSymbol, responseLabelTypeDirect, responseLabelName, responseLabelVisibleFn);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3ReplSettingsFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3ReplSettingsFn), $result);
         } else {
-            addToComponents(form, horizontalArrangement3TypeDirect, horizontalArrangement3Name, horizontalArrangement3SettingsFn);
+            addToComponents(formSymbol, horizontalArrangement3TypeDirect, horizontalArrangement3Name, horizontalArrangement3SettingsFn);
         }
         Image_object = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -915,9 +913,9 @@ public class QUIZ extends Form implements Runnable {
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, horizontalArrangement5Type, horizontalArrangement5Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement5Type, horizontalArrangement5Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(form, horizontalArrangement5TypeDirect, horizontalArrangement5Name, Boolean.FALSE);
+            addToComponents(formSymbol, horizontalArrangement5TypeDirect, horizontalArrangement5Name, Boolean.FALSE);
         }
         Button_speak = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -943,9 +941,9 @@ public class QUIZ extends Form implements Runnable {
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7ReplSettingsFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7ReplSettingsFn), $result);
         } else {
-            addToComponents(form, horizontalArrangement7TypeDirect, horizontalArrangement7Name, horizontalArrangement7SettingsFn);
+            addToComponents(formSymbol, horizontalArrangement7TypeDirect, horizontalArrangement7Name, horizontalArrangement7SettingsFn);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -971,15 +969,15 @@ public class QUIZ extends Form implements Runnable {
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, horizontalArrangement6Type, horizontalArrangement6Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement6Type, horizontalArrangement6Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(form, horizontalArrangement6TypeDirect, horizontalArrangement6Name, Boolean.FALSE);
+            addToComponents(formSymbol, horizontalArrangement6TypeDirect, horizontalArrangement6Name, Boolean.FALSE);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, horizontalArrangement4Type, horizontalArrangement4Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement4Type, horizontalArrangement4Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(form, horizontalArrangement4TypeDirect, horizontalArrangement4Name, Boolean.FALSE);
+            addToComponents(formSymbol, horizontalArrangement4TypeDirect, horizontalArrangement4Name, Boolean.FALSE);
         }
         Button_learn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,9 +1013,9 @@ public class QUIZ extends Form implements Runnable {
         }
         Label_Answer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(form, answerLabelType, answerLabelName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, answerLabelType, answerLabelName, Boolean.FALSE), $result);
         } else {
-            addToComponents(form, answerLabelTypeDirect, answerLabelName, Boolean.FALSE);
+            addToComponents(formSymbol, answerLabelTypeDirect, answerLabelName, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1027,17 +1025,16 @@ public class QUIZ extends Form implements Runnable {
      * compiled mode it is the body of the Promise queued by run.
      */
     static Object screenSettings() throws Throwable {
-        SimpleSymbol form = formSymbol;
-        runtime.setAndCoerceProperty$Ex(form, actionBarName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(form, alignHorizontalName, threeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(form, appNameName, "KIDS_EDU_APP_ANIMALS", textTypeName);
-        runtime.setAndCoerceProperty$Ex(form, primaryColorName, primaryColorValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(form, screenOrientationName, "unspecified", textTypeName);
-        runtime.setAndCoerceProperty$Ex(form, scrollableName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(form, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(form, showStatusBarName, Boolean.FALSE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(form, sizingName, "Responsive", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(form, titleName, "QUIZ", textTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, actionBarName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalName, threeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameName, "KIDS_EDU_APP_ANIMALS", textTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorName, primaryColorValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationName, "unspecified", textTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarName, Boolean.FALSE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(formSymbol, sizingName, "Responsive", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleName, "QUIZ", textTypeName);
     }
 
     /**
@@ -1070,43 +1067,42 @@ public class QUIZ extends Form implements Runnable {
     public Object Button_Start$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(textBox1Name, textName, "", textTypeName);
-        final ModuleMethod randomInteger = runtime.random$Mninteger;
         // random integer gets 1 and 10, and the "number number" type list in startRandomLocation
         // coerces both bounds to numbers. The result is written into the hidden Label_random, and
         // every branch below reads it back from there, so the drawn number is kept only as that
         // label's Text.
-        runtime.setAndCoerceProperty$Ex(randomLabelName, textName, runtime.callYailPrimitive(randomInteger, LList.list2((Object) oneValue, (Object) tenValue), startRandomLocation, "random integer"), textTypeName);
+        runtime.setAndCoerceProperty$Ex(randomLabelName, textName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, tenValue), startRandomLocation, "random integer"), textTypeName);
         // Text comes back as text, and yail-equal? is what lets a value such as "3" match
         // threeValue. The first matching branch returns, so at most one picture is set.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) oneValue), startBagLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), oneValue), startBagLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Bag.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) twoValue), startGlassLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), twoValue), startGlassLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Glass.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) threeValue), startPlateLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), threeValue), startPlateLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Plate.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) fourValue), startMugLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), fourValue), startMugLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Mug.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) fiveValue), startBallLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), fiveValue), startBallLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Ball.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) sixValue), startBatLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), sixValue), startBatLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Bat.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) sevenValue), startMicLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), sevenValue), startMicLocation, "=") != Boolean.FALSE) {
             // The lower-case file name must match the one micImageCheck compares against.
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "mic.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) eightValue), startBulbLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), eightValue), startBulbLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Bulb.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) nineValue), startFanLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), nineValue), startFanLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Fan.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) tenValue), startDustbinLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), tenValue), startDustbinLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Dustbin.png", textTypeName);
         }
         // Reached only when the label's text equals none of 1 through 10; the picture then stays
@@ -1135,36 +1131,35 @@ public class QUIZ extends Form implements Runnable {
         // Clears the previous answer before drawing a new picture. The text box and submit button
         // keep their current visibility.
         runtime.setAndCoerceProperty$Ex(textBox1Name, textName, "", textTypeName);
-        final ModuleMethod randomInteger = runtime.random$Mninteger;
-        runtime.setAndCoerceProperty$Ex(randomLabelName, textName, runtime.callYailPrimitive(randomInteger, LList.list2((Object) oneValue, (Object) tenValue), nextRandomLocation, "random integer"), textTypeName);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) oneValue), nextBagLocation, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(randomLabelName, textName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, tenValue), nextRandomLocation, "random integer"), textTypeName);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), oneValue), nextBagLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Bag.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) twoValue), nextGlassLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), twoValue), nextGlassLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Glass.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) threeValue), nextPlateLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), threeValue), nextPlateLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Plate.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) fourValue), nextMugLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), fourValue), nextMugLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Mug.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) fiveValue), nextBallLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), fiveValue), nextBallLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Ball.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) sixValue), nextBatLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), sixValue), nextBatLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Bat.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) sevenValue), nextMicLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), sevenValue), nextMicLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "mic.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) eightValue), nextBulbLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), eightValue), nextBulbLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Bulb.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) nineValue), nextFanLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), nineValue), nextFanLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Fan.png", textTypeName);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), (Object) tenValue), nextDustbinLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(randomLabelName, textName), tenValue), nextDustbinLocation, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(imageObjectName, pictureName, "Dustbin.png", textTypeName);
         }
         return Values.empty;
@@ -1553,9 +1548,8 @@ public class QUIZ extends Form implements Runnable {
      * symbol bound to null yields null, not the default.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, Object defaultValue) {
-        final Environment formEnvironment = form$Mnenvironment;
-        if (formEnvironment != null) {
-            if (formEnvironment.isBound(symbol)) {
+        if (form$Mnenvironment != null) {
+            if (form$Mnenvironment.isBound(symbol)) {
                 defaultValue = form$Mnenvironment.get(symbol);
             }
         }
@@ -1631,12 +1625,10 @@ public class QUIZ extends Form implements Runnable {
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         try {
             SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
             boolean handled = false;
-            if (boundInFormEnvironment) {
+            if (isBoundInFormEnvironment(symbol)) {
                 if (lookupInFormEnvironment(symbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isThisForm = true;
                     try {
                         // Event arguments are passed as a list, in the order the component
                         // supplied them.
@@ -1648,13 +1640,10 @@ public class QUIZ extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != component) {
-                            isThisForm = false;
-                        }
                         // Only a PermissionNeeded event raised by the form itself becomes an error
                         // alert. Every other permission failure goes to PermissionDenied with the
                         // permission that was needed.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1681,7 +1670,6 @@ public class QUIZ extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean isThisForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1698,10 +1686,7 @@ public class QUIZ extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isThisForm = true;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1880,11 +1865,8 @@ public class QUIZ extends Form implements Runnable {
      * element that is not a Symbol throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1904,7 +1886,7 @@ public class QUIZ extends Form implements Runnable {
             // the original order is kept.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1950,9 +1932,8 @@ public class QUIZ extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime14626114060869538859.scm:634");
-        nullValueFn = nullValueMethod;
+        nullValueFn = new ModuleMethod(frame, 18, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime14626114060869538859.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screenSettingsFn = new ModuleMethod(frame, 20, null, 0);
         imageTsLogoReplSettingsFn = new ModuleMethod(frame, 21, null, 0);
