@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -18,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class QuizTest {
   private static final List<String> PICTURES = Arrays.asList("Bag.png", "Glass.png", "Plate.png", "Mug.png",
       "Ball.png", "Bat.png", "mic.png", "Bulb.png", "Fan.png", "Dustbin.png");
-  private static final int GREEN = -16711936;
-  private static final int RED = -65536;
 
   private final QUIZ quiz = Screens.launch(QUIZ.class);
 
@@ -79,7 +78,7 @@ public class QuizTest {
     assertEquals("BAG", Screens.text(quiz.TextBox1));
     assertTrue(Screens.shown(quiz.Label_answer));
     assertEquals("VERY GOOD, CORRECT ANSWER", Screens.text(quiz.Label_answer));
-    assertEquals(Integer.valueOf(GREEN), Screens.background(quiz));
+    assertEquals(Integer.valueOf(Color.GREEN), Screens.background(quiz));
   }
 
   @Test
@@ -89,7 +88,7 @@ public class QuizTest {
       submit(answer);
       assertTrue(Screens.shown(quiz.Label_answer));
       assertEquals("SORRY, WRONG ANSWER", Screens.text(quiz.Label_answer));
-      assertEquals(Integer.valueOf(RED), Screens.background(quiz));
+      assertEquals(Integer.valueOf(Color.RED), Screens.background(quiz));
     }
   }
 
